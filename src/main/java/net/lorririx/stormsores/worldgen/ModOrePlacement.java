@@ -1,0 +1,18 @@
+package net.lorririx.stormsores.worldgen;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class ModOrePlacement {
+    /**
+     * The given number of veins per chunk, each spread at random across the chunk, at a height from
+     * the given placement, and only in biomes whose generation lists the feature.
+     */
+    public static List<PlacementModifier> commonOrePlacement(int pCount, PlacementModifier pHeightRange) {
+        return List.of(CountPlacement.m_191628_(pCount), InSquarePlacement.m_191715_(), pHeightRange, BiomeFilter.m_191561_());
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the host (Forge's loader): the example that loads the mod as Forge does.
+package host;
+
+import java.lang.invoke.MethodHandles;
+import java.util.List;
+
+import net.lorririx.stormsores.StormsOres;
+import net.lorririx.stormsores.enchantment.MeltTouchEnchantment;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModHost {
+    private static boolean loaded;
+
+    /**
+     * Loads the mod once: the game's own entries first, then the @Mod class, its
+     * EventBusSubscriber classes on their buses, and the registry events in Forge's order.
+     */
+    public static synchronized void load() {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        try {
+            for (Class<?> vanilla : List.of(Blocks.class, Items.class, Enchantments.class)) {
+                MethodHandles.lookup().ensureInitialized(vanilla);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        new StormsOres();
+        for (Class<?> subscriber : List.of(MeltTouchEnchantment.class)) {
+            Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+            (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+        }
+        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, BuiltInRegistries.f_279662_)) {
+            modBus.post(new RegisterEvent(registry));
+        }
+    }
+
+    /** Loads the mod and prints what it registered. */
+    public static void main(String[] args) {
+        load();
+        System.out.println("stormsores: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
+                + count(ForgeRegistries.ENCHANTMENTS) + " enchantments");
+    }
+
+    private static long count(IForgeRegistry<?> registry) {
+        return registry.getKeys().stream().filter(id -> id.m_135827_().equals("stormsores")).count();
+    }
+}

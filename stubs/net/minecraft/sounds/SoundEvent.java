@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a sound; no sound is played here.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
