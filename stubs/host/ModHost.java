@@ -1,12 +1,17 @@
-// Stand-in for the host (Forge's loader): the example that loads the mod as Forge does.
+// Stand-in for the host (Forge's loader): the example that loads the mod as Forge does and shows its creative tabs.
 package host;
 
 import java.lang.invoke.MethodHandles;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.lorririx.stormsores.StormsOres;
 import net.lorririx.stormsores.enchantment.MeltTouchEnchantment;
+import net.lorririx.stormsores.item.ModCreativeModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
@@ -17,6 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryObject;
 
 public class ModHost {
     private static boolean loaded;
@@ -48,14 +54,24 @@ public class ModHost {
         }
     }
 
-    /** Loads the mod and prints what it registered. */
+    /** Loads the mod, prints what it registered and each creative tab as a player opening it sees it. */
     public static void main(String[] args) {
         load();
         System.out.println("stormsores: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
                 + count(ForgeRegistries.ENCHANTMENTS) + " enchantments");
+        for (RegistryObject<CreativeModeTab> tabObject : ModCreativeModTabs.CREATIVE_MODE_TABS.getEntries()) {
+            CreativeModeTab tab = tabObject.get();
+            tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+            System.out.println(tabObject.getId() + ": " + tab.m_40786_().m_214077_().m_237508_() + ", icon " + id(tab.m_40787_()));
+            System.out.println("  " + tab.m_261235_().stream().map(stack -> id(stack).toString()).collect(Collectors.joining(" ")));
+        }
     }
 
     private static long count(IForgeRegistry<?> registry) {
         return registry.getKeys().stream().filter(id -> id.m_135827_().equals("stormsores")).count();
+    }
+
+    private static ResourceLocation id(ItemStack stack) {
+        return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
     }
 }

@@ -190,7 +190,7 @@ public class ModCreativeModTabs
      */
     public static final RegistryObject<CreativeModeTab> STORMS_ORES_ARMOR_TAB = CREATIVE_MODE_TABS.register("storms_ores_armor_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.AQUAMARINE_CHESTPLATE.get()))
-                    .m_257941_(Component.m_237115_("creativetab.storms_ores_tool_tab"))
+                    .m_257941_(Component.m_237115_("creativetab.storms_ores_armor_tab"))
                     .m_257501_((pParameters, pOutput) ->
                     {
                         //region armor
