@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity {
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
     public ItemStack m_21205_() {

@@ -133,7 +133,7 @@ public class MeltTouchEnchantment extends Enchantment{
                 // When the tool breaks, the break animation plays for the hand the player is
                 // using.
                 tool.m_41622_(1, (LivingEntity)player, (e) -> {
-                    e.m_21190_(player.m_6688_().m_7655_());
+                    e.m_21190_(player.m_7655_());
                 });
             }
         }
