@@ -20,8 +20,8 @@ public class DataGenerator {
     }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run && providers.putIfAbsent(provider.m_6055_(), provider) != null) {
-            throw new IllegalStateException("Duplicate provider: " + provider.m_6055_());
+        if (run) {
+            providers.put(provider.m_6055_(), provider);
         }
         return provider;
     }

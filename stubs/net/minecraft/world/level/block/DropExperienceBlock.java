@@ -1,14 +1,11 @@
-// Stand-in for the host (Minecraft): a block that drops experience in the given range when mined.
+// Stand-in for the host (Minecraft): a block that drops experience in the given range when mined; nothing drops it here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DropExperienceBlock extends Block {
-    private final UniformInt xpRange;
-
     public DropExperienceBlock(BlockBehaviour.Properties properties, UniformInt xpRange) {
         super(properties);
-        this.xpRange = xpRange;
     }
 }
