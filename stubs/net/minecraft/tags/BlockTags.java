@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft): the game's block tags that the mod names.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockTags {
     public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
@@ -14,6 +14,6 @@ public class BlockTags {
     public static final TagKey<Block> f_144267_ = create(new ResourceLocation("deepslate_ore_replaceables"));
 
     public static TagKey<Block> create(ResourceLocation name) {
-        return TagKey.m_203882_(Registries.f_256747_, name);
+        return TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, name);
     }
 }

@@ -27,9 +27,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
     @Override
     public void register(ResourceLocation id, V value) {
-        if (values.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
-        }
+        values.put(id, value);
         ids.put(value, id);
     }
 
