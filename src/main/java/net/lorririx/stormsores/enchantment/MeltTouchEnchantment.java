@@ -71,8 +71,8 @@ public class MeltTouchEnchantment extends Enchantment{
         ItemStack tool = player instanceof LivingEntity ? ((LivingEntity)player).m_21205_() : ItemStack.f_41583_;
         
         // Only a non-empty main-hand item carrying at least one level of the enchantment changes
-        // the break.
-        if (!tool.m_41619_() && EnchantmentHelper.m_44843_(ModEnchantments.MELT_TOUCH.get(), tool) > 0) {
+        // the break, and only where the normal rules would drop something.
+        if (!tool.m_41619_() && !player.m_7500_() && player.m_36298_(state) && EnchantmentHelper.m_44843_(ModEnchantments.MELT_TOUCH.get(), tool) > 0) {
             boolean isProcessed = false;
     
             // Vanilla business
