@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -68,7 +67,7 @@ public class MeltTouchEnchantment extends Enchantment{
         BlockPos pos = event.getPos();
         BlockState state = event.getState();
         Player player = event.getPlayer();
-        ItemStack tool = player instanceof LivingEntity ? ((LivingEntity)player).m_21205_() : ItemStack.f_41583_;
+        ItemStack tool = player.m_21205_();
         
         // Only a non-empty main-hand item carrying at least one level of the enchantment changes
         // the break, and only where the normal rules would drop something.
@@ -132,7 +131,7 @@ public class MeltTouchEnchantment extends Enchantment{
                 level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
                 // When the tool breaks, the break animation plays for the hand the player is
                 // using.
-                tool.m_41622_(1, (LivingEntity)player, (e) -> {
+                tool.m_41622_(1, player, (e) -> {
                     e.m_21190_(player.m_7655_());
                 });
             }
