@@ -771,9 +771,9 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      */
     protected static void tinSmithing(Consumer<FinishedRecipe> pFinishedRecipeConsumer, Item pIngredientItem, RecipeCategory pCategory, Item pResultItem) {
         SmithingTransformRecipeBuilder.m_266555_(
-                        Ingredient.m_43929_(new ItemLike[]{ModItems.TIN_UPGRADE_SMITHING_TEMPLATE.get()}),
-                        Ingredient.m_43929_(new ItemLike[]{pIngredientItem}),
-                        Ingredient.m_43929_(new ItemLike[]{ModItems.TIN_INGOT.get()}),
+                        Ingredient.m_43929_(ModItems.TIN_UPGRADE_SMITHING_TEMPLATE.get()),
+                        Ingredient.m_43929_(pIngredientItem),
+                        Ingredient.m_43929_(ModItems.TIN_INGOT.get()),
                         pCategory,
                         pResultItem)
                 .m_266439_(
@@ -810,7 +810,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // gives every ore or raw item its own unlock criterion built from that item.
         for(ItemLike itemlike : pIngredients) {
             SimpleCookingRecipeBuilder
-                    .m_247607_(Ingredient.m_43929_(new ItemLike[]{itemlike}), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
+                    .m_247607_(Ingredient.m_43929_(itemlike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
                     .m_126145_(pGroup)
                     .m_126132_(m_176602_(itemlike), m_125977_(itemlike))
                     .m_176500_(pFinishedRecipeConsumer, "stormsores:" + m_176632_(pResult) + pRecipeName + "_" + m_176632_(itemlike));
